@@ -1,0 +1,30 @@
+package com.base.testOpos.util;
+
+import android.widget.FrameLayout;
+
+import com.base.testOpos.R;
+import com.base.testOpos.activity.MyListActivity;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+
+/**
+ * The ads banner at the foot of a list screen.
+ */
+public class FrameExt {
+
+	private MyListActivity activity;
+
+	public FrameExt(MyListActivity activity) {
+		this.activity = activity;
+	}
+
+	/** Shows the banner, then closes the loading message. */
+	public void cargarFrame() {
+		AdView adView = new AdView(activity);
+		adView.setAdSize(AdSize.BANNER);
+		((FrameLayout) activity.findViewById(R.id.frameLayoutBanner)).addView(adView);
+		adView.loadAd(new AdRequest.Builder().build());
+		activity.pararCargando();
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for the Google Mobile Ads SDK (not served here).
+package com.google.android.gms.ads.rewarded;
+
+public abstract class RewardedAdLoadCallback {
+	public void onAdLoaded(RewardedAd rewardedAd) {
+	}
+}
