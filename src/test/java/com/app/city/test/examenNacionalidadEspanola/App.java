@@ -3,7 +3,10 @@ package com.app.city.test.examenNacionalidadEspanola;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
 import android.os.Looper;
 
 import com.app.city.test.examenNacionalidadEspanola.activity.CargandoActivity;
@@ -43,5 +46,18 @@ public class App {
 			CargarBD.ejecutarSQL(cargando, "INSERT INTO examen_real (examen_real, estado) VALUES (?, ?)", "Examen " + (i + 1), estados[i]);
 		}
 		return siguiente(cargando);
+	}
+
+	/** Each row's first column, each followed by a space. */
+	public static String consultar(Context context, String sql) {
+		StringBuilder filas = new StringBuilder();
+		SQLiteDatabase db = CargarBD.abrirBaseDatos(context);
+		Cursor cursor = db.rawQuery(sql, null);
+		while (cursor.moveToNext()) {
+			filas.append(cursor.getString(0)).append(' ');
+		}
+		cursor.close();
+		db.close();
+		return filas.toString();
 	}
 }

@@ -4,10 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
 import android.content.Intent;
-import android.database.Cursor;
-import android.database.sqlite.SQLiteDatabase;
+import android.net.Uri;
 import android.os.Looper;
 import android.widget.LinearLayout;
 
@@ -21,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class CargandoActivityTest {
@@ -32,9 +31,9 @@ public class CargandoActivityTest {
 		assertEquals(11, ((LinearLayout) cargando.findViewById(R.id.linearLayoutCargando)).getChildCount());
 		assertEquals(SimularExamenListadoActivity.class.getName(), shadowOf(cargando).getNextStartedActivity().getComponent().getClassName());
 		assertTrue(cargando.isFinishing());
-		assertEquals("estadisticas_examen_real examen_real ", consultar(cargando, "SELECT name FROM sqlite_master WHERE name LIKE '%examen_real' ORDER BY name"));
+		assertEquals("estadisticas_examen_real examen_real ", App.consultar(cargando, "SELECT name FROM sqlite_master WHERE name LIKE '%examen_real' ORDER BY name"));
 		String hoy = Utilidades.getFechaActual();
-		assertEquals("fechaInstalacionAplicacion=" + hoy + " ultimaFechactualizada=" + hoy + " ", consultar(cargando, "SELECT clave || '=' || valor FROM configuracion ORDER BY clave"));
+		assertEquals("fechaInstalacionAplicacion=" + hoy + " ultimaFechactualizada=" + hoy + " ", App.consultar(cargando, "SELECT clave || '=' || valor FROM configuracion ORDER BY clave"));
 	}
 
 	@Test
@@ -44,7 +43,14 @@ public class CargandoActivityTest {
 
 		App.arrancar();
 
-		assertEquals("01/01/2020 01/01/2020 ", consultar(primero, "SELECT valor FROM configuracion"));
+		assertEquals("01/01/2020 01/01/2020 ", App.consultar(primero, "SELECT valor FROM configuracion"));
+	}
+
+	@Test
+	public void unEnlaceDeEntradaSeMuestra() {
+		Robolectric.buildActivity(CargandoActivity.class, new Intent(Intent.ACTION_VIEW, Uri.parse("examen://nacionalidad/1"))).setup();
+
+		assertEquals("examen://nacionalidad/1", ShadowToast.getTextOfLatestToast());
 	}
 
 	@Test
@@ -62,19 +68,6 @@ public class CargandoActivityTest {
 
 		assertEquals(SimularExamenListadoActivity.class.getName(), siguiente.getComponent().getClassName());
 		assertTrue(cargando.isFinishing());
-		assertEquals("0 ", consultar(cargando, "SELECT count(*) FROM examen_real"));
-	}
-
-	/** Each row's first column, each followed by a space. */
-	static String consultar(Context context, String sql) {
-		StringBuilder filas = new StringBuilder();
-		SQLiteDatabase db = CargarBD.abrirBaseDatos(context);
-		Cursor cursor = db.rawQuery(sql, null);
-		while (cursor.moveToNext()) {
-			filas.append(cursor.getString(0)).append(' ');
-		}
-		cursor.close();
-		db.close();
-		return filas.toString();
+		assertEquals("0 ", App.consultar(cargando, "SELECT count(*) FROM examen_real"));
 	}
 }

@@ -79,11 +79,11 @@ public class ListadoExamenesTest {
 
 		cabecera(listado).findViewById(R.id.buttonReiniciarEstados).performClick();
 		pulsar(ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_NEGATIVE));
-		assertEquals("0 1 2 2 1 ", CargandoActivityTest.consultar(listado, "SELECT estado FROM examen_real UNION ALL SELECT count(*) FROM estadisticas_examen_real"));
+		assertEquals("0 1 2 2 1 ", App.consultar(listado, "SELECT estado FROM examen_real UNION ALL SELECT count(*) FROM estadisticas_examen_real"));
 
 		cabecera(listado).findViewById(R.id.buttonReiniciarEstados).performClick();
 		pulsar(ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE));
-		assertEquals("0 0 0 0 0 ", CargandoActivityTest.consultar(listado, "SELECT estado FROM examen_real UNION ALL SELECT count(*) FROM estadisticas_examen_real"));
+		assertEquals("0 0 0 0 0 ", App.consultar(listado, "SELECT estado FROM examen_real UNION ALL SELECT count(*) FROM estadisticas_examen_real"));
 		AlertDialog aviso = ShadowAlertDialog.getLatestAlertDialog();
 		assertEquals(listado.getString(R.string.TodosLosTestSeHanReiniciados), shadowOf(aviso).getMessage());
 		pulsar(aviso.getButton(DialogInterface.BUTTON_POSITIVE));
