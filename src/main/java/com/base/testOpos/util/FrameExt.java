@@ -19,11 +19,13 @@ public class FrameExt {
 		this.activity = activity;
 	}
 
-	/** Shows the banner, then closes the loading message. */
+	/** Shows the banner in place of the one an earlier onStart showed, then closes the loading message. */
 	public void cargarFrame() {
 		AdView adView = new AdView(activity);
 		adView.setAdSize(AdSize.BANNER);
-		((FrameLayout) activity.findViewById(R.id.frameLayoutBanner)).addView(adView);
+		FrameLayout frameLayoutBanner = (FrameLayout) activity.findViewById(R.id.frameLayoutBanner);
+		frameLayoutBanner.removeAllViews();
+		frameLayoutBanner.addView(adView);
 		adView.loadAd(new AdRequest.Builder().build());
 		activity.pararCargando();
 	}

@@ -73,8 +73,11 @@ public class AbrirExamenTest {
 		Dialog cargando = ShadowDialog.getLatestDialog();
 
 		new FrameExt(listado).cargarFrame();
+		new FrameExt(listado).cargarFrame();
 
-		assertTrue(((FrameLayout) listado.findViewById(R.id.frameLayoutBanner)).getChildAt(0) instanceof AdView);
+		FrameLayout banner = listado.findViewById(R.id.frameLayoutBanner);
+		assertEquals(1, banner.getChildCount());
+		assertTrue(banner.getChildAt(0) instanceof AdView);
 		assertFalse(cargando.isShowing());
 	}
 
