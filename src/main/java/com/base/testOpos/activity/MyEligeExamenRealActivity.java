@@ -151,10 +151,10 @@ public class MyEligeExamenRealActivity extends MyListActivity {
 			
 		int anchoDisponibleNombreExamenes;	
 		if (orientacionVertical){
-			anchoDisponibleNombreExamenes = anchoPantalla-tamanoIconoTemaGeneral;
+			anchoDisponibleNombreExamenes = anchoPantalla-Math.max(tamanoIconoTemaGeneral, 0);
 		}else{
 			// Landscape uses half the screen, for example 1920/2 − 192 = 768.
-			anchoDisponibleNombreExamenes = (anchoPantalla/2)-tamanoIconoTemaGeneral;
+			anchoDisponibleNombreExamenes = (anchoPantalla/2)-Math.max(tamanoIconoTemaGeneral, 0);
 		}						
 		
 		this.utilidadesImagenesCaracterNombreExamenes = new UtilidadesImagenesCaracter(this, listaNombreExamenes, anchoDisponibleNombreExamenes,isModoNocturno, tipoDeContenedorNombreExamenes);

@@ -65,8 +65,8 @@ public class UtilidadesRotulo {
 		}
 		// Example: a 600-wide portrait screen with the icon gives anchoIcono 100 and anchoEfectivo
 		// 500; a 1000-wide landscape screen gives 100 and 900. Without the icon anchoIcono stays
-		// -1, so anchoEfectivo is anchoPantalla + 1.
-		int anchoEfectivo = anchoPantalla - anchoIcono;
+		// -1 and anchoEfectivo is the whole anchoPantalla.
+		int anchoEfectivo = anchoPantalla - Math.max(anchoIcono, 0);
 		
 		UtilidadesImagenesCaracter uti = 
 				new UtilidadesImagenesCaracter(activity, Arrays.asList(texto), anchoEfectivo, false, tipoContenedor); // false = mododiurno
