@@ -10,7 +10,7 @@ public final class R {
 	
 	public static final class string {
 		private string() {}
-		public static final int app_name = 2131427484;
+		public static final int app_name = 0x7f0b009c;
 	}
 	
 	public static final class drawable {
