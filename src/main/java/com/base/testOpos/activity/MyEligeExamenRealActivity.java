@@ -223,7 +223,7 @@ public class MyEligeExamenRealActivity extends MyListActivity {
 	
 		public void filtraTests(){  
   
-	    	List<ExamenReal> arrayTestContienenEstaLetraEnsuDescripcion = new ArrayList<ExamenReal>();
+	    	List<ExamenReal> testsFiltrados = new ArrayList<ExamenReal>();
 	    	// Maps checkboxes to states: the not-started one covers 0 and 1, the completed one
 	    	// covers 2. With both unchecked the set is empty and no test is listed.
 	    	Set<Integer> hashSetParaComprobarEstadosConsiderados= new HashSet<Integer>();
@@ -237,13 +237,13 @@ public class MyEligeExamenRealActivity extends MyListActivity {
 	    	
 	    	for (int i=0;i<tests.size();i++){
 	    		if (hashSetParaComprobarEstadosConsiderados.contains(tests.get(i).getEstado())){
-	    			arrayTestContienenEstaLetraEnsuDescripcion.add(tests.get(i));
+	    			testsFiltrados.add(tests.get(i));
 	    		}
 	    	}
 	    	// Any exception while building the adapter is printed, and the method returns without
 	    	// the metrics being read.
 	    	try{	    				    		
-	    		setListAdapter(new  MyEligeExamenRealListAdapter (this,anchoPantalla,parametrosApp, android.R.layout.simple_list_item_1, arrayTestContienenEstaLetraEnsuDescripcion,utilidadesImagenesCaracterNombreExamenes,isOrientationPortrait(),tamanoIconoTemaGeneral));		    
+	    		setListAdapter(new  MyEligeExamenRealListAdapter (this,anchoPantalla,parametrosApp, android.R.layout.simple_list_item_1, testsFiltrados,utilidadesImagenesCaracterNombreExamenes,isOrientationPortrait(),tamanoIconoTemaGeneral));		    
 	    		metrics = new DisplayMetrics();
 	    		getWindowManager().getDefaultDisplay().getMetrics(metrics);
 	    	}catch(Exception e ){
