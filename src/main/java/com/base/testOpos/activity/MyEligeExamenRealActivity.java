@@ -228,11 +228,11 @@ public class MyEligeExamenRealActivity extends MyListActivity {
 	    	// covers 2. With both unchecked the set is empty and no test is listed.
 	    	Set<Integer> hashSetParaComprobarEstadosConsiderados= new HashSet<Integer>();
 	    	if (isEligeSoloTestNoIniciadoChecked){
-	    		hashSetParaComprobarEstadosConsiderados.add(new Integer(0));
-	    		hashSetParaComprobarEstadosConsiderados.add(new Integer(1));
+	    		hashSetParaComprobarEstadosConsiderados.add(0);
+	    		hashSetParaComprobarEstadosConsiderados.add(1);
 	    	}
 	    	if (isEligeSoloTestCompletadoChecked){
-	    		hashSetParaComprobarEstadosConsiderados.add(new Integer(2));
+	    		hashSetParaComprobarEstadosConsiderados.add(2);
 	    	}	    	
 	    	
 	    	for (int i=0;i<tests.size();i++){
