@@ -10,18 +10,16 @@ import java.util.Arrays;
 public class UtilidadesRotulo {
 	
 	public static String getRutaImagenRotuloTema(String nombreRotulo){
-		String ruta = nombreRotulo;
 		// Spaces become underscores before lowercasing, so "Mi Tema" gives "rotulo_tema_mi_tema"
 		// before file-name formatting. A null name throws.
-		ruta = "rotulo_tema_" + ruta.replace(" ", "_").toLowerCase();
+		String ruta = "rotulo_tema_" + nombreRotulo.replace(" ", "_").toLowerCase();
 		ruta = Utilidades.formateaNombreParaFichero(ruta);
 		return ruta;
 	}
 	
 	public static String getRutaImagenRotuloPregunta(String nombreRotulo){
-		String ruta = nombreRotulo;
 		// Same rule without "tema_": "Mi Tema" gives "rotulo_mi_tema".
-		ruta = "rotulo_" + ruta.replace(" ", "_").toLowerCase();
+		String ruta = "rotulo_" + nombreRotulo.replace(" ", "_").toLowerCase();
 		ruta = Utilidades.formateaNombreParaFichero(ruta);
 		return ruta;
 	}
