@@ -160,9 +160,9 @@ public class MyCargandoActivity extends MyActivity {
 		// Bottom padding is twice the height in portrait (360 → 720) and half of it in landscape
 		// (480 → 240).
 		if (isOrientationPortrait()){
-			((LinearLayout) findViewById(R.id.linearLayoutPantallaCargando)).setPadding(0, 0, 0, altoVisorPantallaAuxiliar*2);
+			findViewById(R.id.linearLayoutPantallaCargando).setPadding(0, 0, 0, altoVisorPantallaAuxiliar*2);
 		}else{
-			((LinearLayout) findViewById(R.id.linearLayoutPantallaCargando)).setPadding(0, 0, 0, altoVisorPantallaAuxiliar/2);
+			findViewById(R.id.linearLayoutPantallaCargando).setPadding(0, 0, 0, altoVisorPantallaAuxiliar/2);
 		}
 		
 		 // Clears the previous text images, so the calls at 33, 66 and 100 do not stack copies of
