@@ -169,10 +169,10 @@ public class MyCargandoActivity extends MyActivity {
 		 // it.
 		 linearLayoutPantallaCargando.removeAllViews();
 		
-		List<String> listaNombreTemas = new ArrayList<String>();
+		List<String> listaCadenas = new ArrayList<String>();
 		String cadenaCarga = getString(R.string.cargando);	
-		listaNombreTemas.add(cadenaCarga);									
-		UtilidadesImagenesCaracter utilidadesImagenesCaracter = new UtilidadesImagenesCaracter(this, listaNombreTemas, layoutParams.width,false, UtilidadesImagenesCaracter.TIPOCONTENTEDOR_MEDIANO);
+		listaCadenas.add(cadenaCarga);									
+		UtilidadesImagenesCaracter utilidadesImagenesCaracter = new UtilidadesImagenesCaracter(this, listaCadenas, layoutParams.width,false, UtilidadesImagenesCaracter.TIPOCONTENTEDOR_MEDIANO);
 		utilidadesImagenesCaracter.mostrarCadenasConImagenesCaracter(linearLayoutPantallaCargando, cadenaCarga,null);		    
 	}
 	public Activity getActivity(){
